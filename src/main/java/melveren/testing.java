@@ -35,6 +35,8 @@ public class testing{
         //Setting the fonts of the components
         label1.setFont(new Font("TimesRoman", Font.BOLD,25));
         JTextField textfield = new JTextField("Enter here", 30);
+        //reading the field's text when Enter is pressed
+        textfield.addActionListener(new Button(textfield));
         
         panel.setLayout(new BoxLayout(panel,BoxLayout.Y_AXIS));
         //Setting the components into the panel and frame

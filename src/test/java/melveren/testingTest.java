@@ -8,6 +8,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Toolkit;
+import java.awt.event.ActionListener;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -57,5 +58,21 @@ public class testingTest {
         assertEquals("Enter here", field().getText());
         assertEquals(30, field().getColumns());
         assertTrue(label.getLocationOnScreen().y + label.getHeight() <= field().getLocationOnScreen().y);
+    }
+
+    @Test
+    public void enterHandsTheFieldTextToTheRegisteredButton() {
+        Button button = null;
+        for (ActionListener l : field().getActionListeners()) {
+            if (l instanceof Button) {
+                button = (Button) l;
+            }
+        }
+        assertEquals("", button.getInput());
+        field().setText("Ana 87");
+        field().postActionEvent();
+        assertEquals("Ana 87", button.getInput());
+        field().setText("Bo 90");
+        assertEquals("Ana 87", button.getInput());
     }
 }
